@@ -1,0 +1,9 @@
+package net.mcreator.fnaffoundationwalls.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BrownWood21Block extends Block {
+	public BrownWood21Block() {
+		super(Properties.m_284310_());
+	}
+}
