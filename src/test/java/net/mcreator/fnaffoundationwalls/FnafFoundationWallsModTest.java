@@ -1,0 +1,50 @@
+package net.mcreator.fnaffoundationwalls;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+import net.mcreator.fnaffoundationwalls.init.FnafFoundationWallsModBlocks;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.javafmlmod.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+// Starts the mod once, as the host does, and checks what its registers put into the game.
+class FnafFoundationWallsModTest {
+	private static final String MOD_ID = "fnaf_foundation_walls";
+
+	@BeforeAll
+	static void startTheMod() throws Exception {
+		assertEquals(MOD_ID, Launcher.start());
+	}
+
+	@Test
+	void theStartRegistersEveryBlockInDeclarationOrderEachFromItsOwnClass() throws Exception {
+		List<ResourceLocation> declared = new ArrayList<>();
+		for (Field field : FnafFoundationWallsModBlocks.class.getDeclaredFields())
+			if (field.getType() == RegistryObject.class)
+				declared.add(new ResourceLocation(MOD_ID, field.getName().toLowerCase()));
+		List<ResourceLocation> registered = new ArrayList<>(ForgeRegistries.BLOCKS.getKeys());
+		assertEquals(2913, registered.size());
+		assertEquals(declared, registered);
+		assertEquals(new ResourceLocation(MOD_ID, "brown_wall_40"), registered.get(registered.indexOf(new ResourceLocation(MOD_ID, "brown_brick_39")) + 1));
+		for (ResourceLocation id : registered)
+			assertEquals(blockClassName(id.m_135815_()), ForgeRegistries.BLOCKS.getValue(id).getClass().getName(), id::toString);
+		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MOD_ID, "fnaf_67")), FnafFoundationWallsModBlocks.FNAF_67.get());
+	}
+
+	// brown_wall -> BrownWallBlock, fnaf_67 -> FNAF67Block, arcade_1 -> ARCADE1Block
+	private static String blockClassName(String path) {
+		return "net.mcreator.fnaffoundationwalls.block." + Arrays.stream(path.split("_"))
+				.map(part -> part.equals("fnaf") || part.equals("arcade") ? part.toUpperCase() : part.substring(0, 1).toUpperCase() + part.substring(1))
+				.collect(Collectors.joining()) + "Block";
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1, the host of this mod: only the members that the mod calls.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return new ResourceKey<>(location);
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + location + "]";
+	}
+}

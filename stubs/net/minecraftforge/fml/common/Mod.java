@@ -1,0 +1,14 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1), the host of this mod: marks the class that the loader
+// constructs.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+}

@@ -1,0 +1,84 @@
+// Stand-in for the host's loader (Forge 47 on Minecraft 1.20.1), not part of the mod: it constructs
+// the class that carries @Mod, fires the registry events in Forge's order and prints what is
+// registered under the ids given on the command line.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.stream.Stream;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Launcher {
+	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_, tab -> {
+	});
+
+	public static void main(String[] args) throws Exception {
+		String modId = start();
+		for (String path : args) {
+			ResourceLocation id = new ResourceLocation(modId, path);
+			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			if (block == null) {
+				System.out.println(id + ": no block is registered under this id");
+				continue;
+			}
+			Item item = block.m_5456_();
+			String itemText = item == Items.f_41852_ ? "none (air)" : ForgeRegistries.ITEMS.getKey(item) + " (" + item.getClass().getSimpleName() + ")";
+			System.out.println(id + ": block " + block.getClass().getName() + ", item " + itemText);
+		}
+	}
+
+	// Constructs the mod, then fires the registry events: blocks, then items, then creative mode tabs.
+	// Returns the mod id.
+	public static String start() throws Exception {
+		Class<?> modClass = findModClass();
+		List<Consumer<RegisterEvent>> listeners = new ArrayList<>();
+		IEventBus modEventBus = new IEventBus() {
+			@Override
+			public void addListener(Consumer<RegisterEvent> listener) {
+				listeners.add(listener);
+			}
+
+			@Override
+			public void post(RegisterEvent event) {
+				listeners.forEach(listener -> listener.accept(event));
+			}
+		};
+		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modEventBus);
+		modClass.getDeclaredConstructor().newInstance();
+		modEventBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
+		modEventBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
+		modEventBus.post(new RegisterEvent(CREATIVE_MODE_TABS));
+		return modClass.getAnnotation(Mod.class).value();
+	}
+
+	// Scans the classes beside META-INF/mods.toml for the one that carries @Mod, as Forge scans a mod.
+	private static Class<?> findModClass() throws Exception {
+		Path root = Path.of(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				if (!new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod;"))
+					continue;
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+				Class<?> candidate = Class.forName(name, false, Launcher.class.getClassLoader());
+				if (candidate.isAnnotationPresent(Mod.class))
+					return candidate;
+			}
+		}
+		throw new IllegalStateException("No class carries @Mod");
+	}
+}
