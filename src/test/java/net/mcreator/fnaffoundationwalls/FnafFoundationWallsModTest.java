@@ -1,6 +1,7 @@
 package net.mcreator.fnaffoundationwalls;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
@@ -10,6 +11,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import net.mcreator.fnaffoundationwalls.init.FnafFoundationWallsModBlocks;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.javafmlmod.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,6 +41,17 @@ class FnafFoundationWallsModTest {
 		for (ResourceLocation id : registered)
 			assertEquals(blockClassName(id.m_135815_()), ForgeRegistries.BLOCKS.getValue(id).getClass().getName(), id::toString);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MOD_ID, "fnaf_67")), FnafFoundationWallsModBlocks.FNAF_67.get());
+	}
+
+	@Test
+	void everyBlockHasItsBlockItemUnderTheSameId() {
+		assertEquals(2913, ForgeRegistries.ITEMS.getKeys().size());
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			BlockItem item = assertInstanceOf(BlockItem.class, block.m_5456_(), id::toString);
+			assertSame(block, item.m_40614_());
+			assertEquals(id, ForgeRegistries.ITEMS.getKey(item));
+		}
 	}
 
 	// brown_wall -> BrownWallBlock, fnaf_67 -> FNAF67Block, arcade_1 -> ARCADE1Block
