@@ -2,6 +2,7 @@ package net.mcreator.fnaffoundationwalls;
 
 import net.mcreator.fnaffoundationwalls.init.FnafFoundationWallsModBlocks;
 import net.mcreator.fnaffoundationwalls.init.FnafFoundationWallsModItems;
+import net.mcreator.fnaffoundationwalls.init.FnafFoundationWallsModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -13,5 +14,6 @@ public class FnafFoundationWallsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FnafFoundationWallsModBlocks.REGISTRY.register(bus);
 		FnafFoundationWallsModItems.REGISTRY.register(bus);
+		FnafFoundationWallsModTabs.REGISTRY.register(bus);
 	}
 }

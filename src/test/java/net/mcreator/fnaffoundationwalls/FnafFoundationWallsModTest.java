@@ -7,11 +7,16 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 import net.mcreator.fnaffoundationwalls.init.FnafFoundationWallsModBlocks;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.javafmlmod.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -52,6 +57,32 @@ class FnafFoundationWallsModTest {
 			assertSame(block, item.m_40614_());
 			assertEquals(id, ForgeRegistries.ITEMS.getKey(item));
 		}
+	}
+
+	@Test
+	void theFourTabsComeInOrderWithTheirTitlesIconsAndEveryBlockItemOnce() {
+		// tab, title, icon, entries, and a position that the tab's comments state
+		Object[][] expected = {
+				{ "foundation_blocks", "Foundation Blocks", "white_wall", 972, "fnaf_118", 874 },
+				{ "foundation_bricks", "Foundation Bricks", "white_brick", 944, "brick_1", 865 },
+				{ "foundation_tiles", "Foundation Tiles", "white_tile", 133, "yellow_tile_2", 51 },
+				{ "foundation_wood", "Foundation Wood", "white_wood_1", 864, "pink_wood_54", 864 } };
+		List<ResourceLocation> tabs = Launcher.sortTabs();
+		assertEquals(Arrays.stream(expected).map(row -> new ResourceLocation(MOD_ID, (String) row[0])).toList(), tabs);
+		Set<Item> listed = new HashSet<>();
+		int entries = 0;
+		for (int i = 0; i < expected.length; i++) {
+			CreativeModeTab tab = Launcher.CREATIVE_MODE_TABS.getValue(tabs.get(i));
+			List<Item> items = tab.m_261235_().stream().map(ItemStack::m_41720_).toList();
+			assertEquals(expected[i][1], tab.m_40786_().getString());
+			assertEquals(new ResourceLocation(MOD_ID, (String) expected[i][2]), ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
+			assertEquals(expected[i][3], items.size());
+			assertEquals(expected[i][5], items.indexOf(ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD_ID, (String) expected[i][4]))) + 1);
+			listed.addAll(items);
+			entries += items.size();
+		}
+		assertEquals(2913, entries);
+		assertEquals(2913, listed.size());
 	}
 
 	// brown_wall -> BrownWallBlock, fnaf_67 -> FNAF67Block, arcade_1 -> ARCADE1Block
