@@ -27,8 +27,7 @@ public class ForgeRegistry<V> {
 	}
 
 	void register(ResourceLocation name, V value) {
-		if (values.putIfAbsent(name, value) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name + " in " + key);
+		values.put(name, value);
 		keys.put(value, name);
 		onAdd.accept(value);
 	}

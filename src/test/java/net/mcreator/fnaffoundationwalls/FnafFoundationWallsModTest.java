@@ -34,7 +34,7 @@ class FnafFoundationWallsModTest {
 	}
 
 	@Test
-	void theStartRegistersEveryBlockInDeclarationOrderEachFromItsOwnClass() throws Exception {
+	void theStartRegistersEveryBlockInDeclarationOrderEachFromItsOwnClass() {
 		List<ResourceLocation> declared = new ArrayList<>();
 		for (Field field : FnafFoundationWallsModBlocks.class.getDeclaredFields())
 			if (field.getType() == RegistryObject.class)
