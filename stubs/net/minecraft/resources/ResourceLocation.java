@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1, the host of this mod: only the members that the mod calls.
+// Stand-in for Minecraft 1.20.1, the host of this mod: the members that the mod calls and those
+// the host uses to run it.
 package net.minecraft.resources;
 
 public class ResourceLocation {

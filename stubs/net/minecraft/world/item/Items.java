@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1, the host of this mod: only the members that the mod calls.
+// Stand-in for Minecraft 1.20.1, the host of this mod: the air item, which the host gives a block
+// that has no item.
 package net.minecraft.world.item;
 
 public class Items {
